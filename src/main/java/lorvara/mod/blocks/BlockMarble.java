@@ -1,0 +1,14 @@
+package lorvara.mod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import lorvara.mod.PowerfulTools;
+
+public class BlockMarble extends Block {
+	public BlockMarble(Material mat) {
+		super(mat);
+		// The tab field is read here, so it must be set before this block is built.
+		this.func_149647_a(PowerfulTools.powerfulToolsCreativeTab);
+	}
+}

@@ -1,0 +1,13 @@
+package lorvara.mod.items;
+
+import net.minecraft.item.Item;
+
+import lorvara.mod.PowerfulTools;
+
+public class ItemCarbonatiteMetallium extends Item {
+	public ItemCarbonatiteMetallium() {
+		this.func_77655_b("carbonatiteMetallium");
+		// The tab field must be set before this item is built, or null is passed.
+		this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+	}
+}

@@ -1,0 +1,13 @@
+package lorvara.mod.items;
+
+import net.minecraft.item.Item;
+
+import lorvara.mod.PowerfulTools;
+
+public class ItemCopperDust extends Item {
+	public ItemCopperDust() {
+		this.func_77655_b("copperDust");
+		// The tab field must be set before this item is built, or null is passed.
+		this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+	}
+}

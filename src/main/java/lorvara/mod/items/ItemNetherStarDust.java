@@ -1,0 +1,13 @@
+package lorvara.mod.items;
+
+import net.minecraft.item.Item;
+
+import lorvara.mod.PowerfulTools;
+
+public class ItemNetherStarDust extends Item {
+	public ItemNetherStarDust() {
+		this.func_77655_b("netherStarDust");
+		// The tab field must be set before this item is built, or null is passed.
+		this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+	}
+}

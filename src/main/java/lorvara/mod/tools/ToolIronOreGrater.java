@@ -1,0 +1,20 @@
+package lorvara.mod.tools;
+
+import net.minecraft.item.Item;
+
+import lorvara.mod.PowerfulTools;
+
+/*
+ * This class represents a type of Ore Grater, its basically the same but, with
+ * a durability of 200.
+ */
+public class ToolIronOreGrater extends Item
+{
+    public ToolIronOreGrater()
+    {
+        // This string matches the "ironOreGrater" ore name that the handler's recipes ask for.
+        func_77655_b("ironOreGrater");
+        func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+        func_77656_e(200);
+    }
+}
