@@ -1,0 +1,77 @@
+// Stand-in for Forge (FML): plays the host's part. It loads a mod class as Forge would, sets its
+// proxy, calls its preInit and init handlers, and prints what the mod registered.
+package cpw.mods.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class Loader
+{
+	/** The id of the mod being loaded: what it registers goes under it. */
+	public static String activeModId;
+
+	public static Object load(String modClassName, File gameDir) throws Exception
+	{
+		Class<?> modClass = Class.forName(modClassName);
+		Mod mod = modClass.getAnnotation(Mod.class);
+		activeModId = mod.modid();
+		for (Field field : modClass.getFields())
+		{
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+			{
+				field.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+			}
+		}
+		Object instance = modClass.getDeclaredConstructor().newInstance();
+		File configFile = new File(gameDir, "config/" + mod.modid() + ".cfg");
+		fire(instance, new FMLPreInitializationEvent(configFile));
+		fire(instance, new FMLInitializationEvent());
+		return instance;
+	}
+
+	private static void fire(Object instance, Object event) throws Exception
+	{
+		for (Method method : instance.getClass().getMethods())
+		{
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
+					&& method.getParameterTypes()[0] == event.getClass())
+			{
+				method.invoke(instance, event);
+			}
+		}
+	}
+
+	/** Arguments: the mod class, the game directory. */
+	public static void main(String[] args) throws Exception
+	{
+		Object instance = load(args[0], new File(args[1]));
+		Mod mod = instance.getClass().getAnnotation(Mod.class);
+		System.out.println("Loaded " + mod.modid() + " (" + mod.name() + ") " + mod.version());
+		for (Field field : instance.getClass().getFields())
+		{
+			if (field.isAnnotationPresent(SidedProxy.class))
+			{
+				System.out.println("Proxy: " + field.get(null).getClass().getName());
+			}
+		}
+		System.out.println(GameRegistry.blocks.size() + " blocks:");
+		for (String name : GameRegistry.blocks.keySet())
+		{
+			System.out.println("  " + name);
+		}
+		System.out.println(GameRegistry.items.size() + " items:");
+		for (String name : GameRegistry.items.keySet())
+		{
+			System.out.println("  " + name);
+		}
+		System.out.println(GameRegistry.recipes.size() + " crafting recipes");
+		System.out.println(GameRegistry.smelting.size() + " smelting entries");
+		System.out.println("Config: " + new File(args[1], "config/" + mod.modid() + ".cfg").getPath());
+	}
+}

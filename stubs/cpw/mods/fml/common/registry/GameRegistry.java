@@ -1,0 +1,72 @@
+// Stand-in for Forge (FML): the registries a mod fills in preInit, kept under the loading mod's id.
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Loader;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+
+public class GameRegistry
+{
+	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final List<IRecipe> recipes = new ArrayList<IRecipe>();
+	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
+
+	public static void registerBlock(Block block, String name)
+	{
+		blocks.put(Loader.activeModId + ":" + name, block);
+		new ItemBlock(block);
+	}
+
+	public static void registerItem(Item item, String name)
+	{
+		items.put(Loader.activeModId + ":" + name, item);
+	}
+
+	public static Block findBlock(String modId, String name)
+	{
+		return blocks.get(modId + ":" + name);
+	}
+
+	public static Item findItem(String modId, String name)
+	{
+		return items.get(modId + ":" + name);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+	{
+		worldGenerators.add(generator);
+	}
+
+	/** A shaped recipe: the rows of its pattern, then pairs of a character and its ingredient. */
+	public static void addRecipe(ItemStack output, Object... params)
+	{
+		addRecipe(new ShapedOreRecipe(output, params));
+	}
+
+	public static void addRecipe(IRecipe recipe)
+	{
+		recipes.add(recipe);
+	}
+
+	public static void addSmelting(Item input, ItemStack output, float experience)
+	{
+		smelting.put(input, output);
+	}
+
+	public static void addSmelting(Block input, ItemStack output, float experience)
+	{
+		addSmelting(Item.func_150898_a(input), output, experience);
+	}
+}

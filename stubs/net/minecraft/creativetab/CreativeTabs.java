@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a tab of the creative inventory.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	private final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	/** The tab's icon. */
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a tool that keeps its material and takes its max uses as its max damage.
+package net.minecraft.item;
+
+public class ItemSpade extends Item
+{
+	public final ToolMaterial toolMaterial;
+
+	public ItemSpade(ToolMaterial material)
+	{
+		toolMaterial = material;
+		func_77656_e(material.maxUses);
+	}
+}

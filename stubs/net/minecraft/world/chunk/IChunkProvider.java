@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: what makes and holds a world's chunks.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
