@@ -27,12 +27,18 @@ public class OreDictionary
 
 	private static void registerOre(String name, ItemStack stack)
 	{
+		getOres(name).add(stack);
+	}
+
+	/** What is registered under the name: the list that later registrations reach too. */
+	public static List<ItemStack> getOres(String name)
+	{
 		List<ItemStack> list = ores.get(name);
 		if (list == null)
 		{
 			list = new ArrayList<ItemStack>();
 			ores.put(name, list);
 		}
-		list.add(stack);
+		return list;
 	}
 }

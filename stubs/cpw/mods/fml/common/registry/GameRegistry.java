@@ -69,4 +69,23 @@ public class GameRegistry
 	{
 		addSmelting(Item.func_150898_a(input), output, experience);
 	}
+
+	/** The 3x3 grid, nine cells row by row, null for an empty cell: a copy of the first fitting recipe's output. */
+	public static ItemStack findMatchingRecipe(ItemStack[] grid)
+	{
+		for (IRecipe recipe : recipes)
+		{
+			if (recipe.matches(grid))
+			{
+				return new ItemStack(recipe.getRecipeOutput().getItem(), recipe.getRecipeOutput().stackSize);
+			}
+		}
+		return null;
+	}
+
+	public static ItemStack getSmeltingResult(ItemStack input)
+	{
+		ItemStack output = smelting.get(input.getItem());
+		return output == null ? null : new ItemStack(output.getItem(), output.stackSize);
+	}
 }
