@@ -65,6 +65,11 @@ public class Block
 		return this;
 	}
 
+	public String getUnlocalizedName()
+	{
+		return unlocalizedName;
+	}
+
 	public CreativeTabs getCreativeTab()
 	{
 		return tab;

@@ -5,10 +5,13 @@ package cpw.mods.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.world.World;
 
 public class Loader
 {
@@ -47,7 +50,7 @@ public class Loader
 		}
 	}
 
-	/** Arguments: the mod class, the game directory. */
+	/** Arguments: the mod class, the game directory and, optionally, the world seed (0 when left out). */
 	public static void main(String[] args) throws Exception
 	{
 		Object instance = load(args[0], new File(args[1]));
@@ -73,5 +76,22 @@ public class Loader
 		System.out.println(GameRegistry.recipes.size() + " crafting recipes");
 		System.out.println(GameRegistry.smelting.size() + " smelting entries");
 		System.out.println("Config: " + new File(args[1], "config/" + mod.modid() + ".cfg").getPath());
+		long seed = args.length > 2 ? Long.parseLong(args[2]) : 0;
+		for (int dimension : new int[] {0, -1})
+		{
+			World world = new World(dimension, seed);
+			for (int[] chunk : new int[][] {{0, 0}, {0, 1}, {1, 0}, {1, 1}})
+			{
+				int before = world.veins.size();
+				GameRegistry.generateWorld(chunk[0], chunk[1], world);
+				Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+				for (World.Vein vein : world.veins.subList(before, world.veins.size()))
+				{
+					Integer count = counts.get(vein.block.getUnlocalizedName());
+					counts.put(vein.block.getUnlocalizedName(), count == null ? 1 : count + 1);
+				}
+				System.out.println((dimension == 0 ? "Overworld" : "Nether") + " chunk (" + chunk[0] + "," + chunk[1] + "), seed " + seed + ": veins " + counts);
+			}
+		}
 	}
 }

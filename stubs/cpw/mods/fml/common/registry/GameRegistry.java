@@ -1,10 +1,12 @@
 // Stand-in for Forge (FML): the registries a mod fills in preInit, kept under the loading mod's id.
+// It also plays the game's part for them: it matches crafting grids, smelts and generates chunks.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
@@ -13,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.World;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
 public class GameRegistry
@@ -47,6 +50,16 @@ public class GameRegistry
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
 	{
 		worldGenerators.add(generator);
+	}
+
+	/** What the game does when a chunk is made: the same seed and chunk give the same Random. */
+	public static void generateWorld(int chunkX, int chunkZ, World world)
+	{
+		Random random = new Random(world.seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		for (IWorldGenerator generator : worldGenerators)
+		{
+			generator.generate(random, chunkX, chunkZ, world, null, null);
+		}
 	}
 
 	/** A shaped recipe: the rows of its pattern, then pairs of a character and its ingredient. */

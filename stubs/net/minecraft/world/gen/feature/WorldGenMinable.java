@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a vein of one block.
+// Stand-in for Minecraft: makes a vein of one block in a world.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -17,8 +17,10 @@ public class WorldGenMinable
 		this.size = size;
 	}
 
+	/** Adds one vein of this block and size, started at x, y, z, to the world. */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z)
 	{
-		return false;
+		world.veins.add(new World.Vein(block, size, x, y, z));
+		return true;
 	}
 }
