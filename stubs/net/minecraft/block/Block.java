@@ -70,6 +70,11 @@ public class Block
 		return unlocalizedName;
 	}
 
+	public String getTextureName()
+	{
+		return textureName;
+	}
+
 	public CreativeTabs getCreativeTab()
 	{
 		return tab;

@@ -65,6 +65,16 @@ public class Item
 		return this;
 	}
 
+	public String getUnlocalizedName()
+	{
+		return unlocalizedName;
+	}
+
+	public String getTextureName()
+	{
+		return textureName;
+	}
+
 	public int getMaxDamage()
 	{
 		return maxDamage;

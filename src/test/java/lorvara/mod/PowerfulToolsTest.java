@@ -1,11 +1,18 @@
 package lorvara.mod;
 
 import static lorvara.mod.PowerfulTools.*;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.Properties;
 import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -88,5 +95,32 @@ public class PowerfulToolsTest
 			assertTrue(tool.getMaxDamage() <= 0);
 		}
 		assertEquals(200, ironOreGrater.getMaxDamage());
+	}
+
+	@Test
+	public void everyBlockAndItemHasItsTextureAndEnglishName() throws Exception
+	{
+		Properties lang = new Properties();
+		lang.load(new InputStreamReader(getClass().getResourceAsStream("/assets/powerfultools/lang/en_US.lang"), UTF_8));
+		assertEquals("Powerful Tools", lang.getProperty("itemGroup.powerfultools"));
+		for (Block block : GameRegistry.blocks.values())
+		{
+			assertTexture("blocks", block.getTextureName());
+			assertNotNull(block.getUnlocalizedName(), lang.getProperty("tile." + block.getUnlocalizedName() + ".name"));
+		}
+		for (Item item : GameRegistry.items.values())
+		{
+			assertTexture("items", item.getTextureName());
+			assertNotNull(item.getUnlocalizedName(), lang.getProperty("item." + item.getUnlocalizedName() + ".name"));
+		}
+	}
+
+	/** The texture name "domain:name" is the PNG at assets/domain/textures/folder/name.png. */
+	private static void assertTexture(String folder, String textureName) throws Exception
+	{
+		String[] domainAndName = textureName.split(":");
+		URL png = PowerfulToolsTest.class.getResource("/assets/" + domainAndName[0] + "/textures/" + folder + "/" + domainAndName[1] + ".png");
+		assertNotNull(textureName, png);
+		assertNotNull(textureName, ImageIO.read(png));
 	}
 }
