@@ -84,4 +84,16 @@ public class Item
 	{
 		return tab;
 	}
+
+	/** Whether crafting with this item leaves something in its cell. */
+	public boolean hasContainerItem(ItemStack stack)
+	{
+		return false;
+	}
+
+	/** What crafting with this item leaves in its cell. */
+	public ItemStack getContainerItem(ItemStack stack)
+	{
+		return null;
+	}
 }

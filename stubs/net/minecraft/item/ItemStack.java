@@ -7,6 +7,7 @@ public class ItemStack
 {
 	private final Item item;
 	public int stackSize;
+	private final int damage;
 
 	public ItemStack(Item item)
 	{
@@ -15,8 +16,14 @@ public class ItemStack
 
 	public ItemStack(Item item, int size)
 	{
+		this(item, size, 0);
+	}
+
+	public ItemStack(Item item, int size, int damage)
+	{
 		this.item = item;
 		this.stackSize = size;
+		this.damage = damage;
 	}
 
 	public ItemStack(Block block)
@@ -32,5 +39,11 @@ public class ItemStack
 	public Item getItem()
 	{
 		return item;
+	}
+
+	/** The damage a tool has taken. */
+	public int func_77960_j()
+	{
+		return damage;
 	}
 }

@@ -110,6 +110,16 @@ public class CraftingTest
 		assertEquals(before + 4, GameRegistry.recipes.size());
 		assertGives(heatBox, 3, craft(ironOreGrater, tinIngot));
 		assertGives(heatBox, 6, craft(ironOreGrater, tinOre));
+		// The iron grater stays in the grid and wears down by one a use; one past its 200 it breaks.
+		ItemStack[] grid = {new ItemStack(ironOreGrater), new ItemStack(tinIngot, 2), null, null, null, null, null, null, null};
+		assertGives(heatBox, 3, GameRegistry.craft(grid));
+		assertSame(ironOreGrater, grid[0].getItem());
+		assertEquals(1, grid[0].func_77960_j());
+		assertEquals(1, grid[1].stackSize);
+		grid[0] = new ItemStack(ironOreGrater, 1, 200);
+		assertGives(heatBox, 3, GameRegistry.craft(grid));
+		assertNull(grid[0]);
+		assertNull(grid[1]);
 
 		PowerfulToolsHandler.addOreGraterRecipe(3, 0, "ingotTin", "oreTin", heatBox);
 		assertEquals(before + 4, GameRegistry.recipes.size());

@@ -1,6 +1,7 @@
 package lorvara.mod.tools;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import lorvara.mod.PowerfulTools;
 
@@ -16,5 +17,18 @@ public class ToolIronOreGrater extends Item
         func_77655_b("ironOreGrater");
         func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
         func_77656_e(200);
+    }
+
+    // Each recipe it is used in hands it back one point more worn, so its durability of 200 applies.
+    @Override
+    public boolean hasContainerItem(ItemStack stack)
+    {
+        return true;
+    }
+
+    @Override
+    public ItemStack getContainerItem(ItemStack stack)
+    {
+        return new ItemStack(this, 1, stack.func_77960_j() + 1);
     }
 }

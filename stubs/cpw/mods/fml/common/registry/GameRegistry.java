@@ -96,6 +96,29 @@ public class GameRegistry
 		return null;
 	}
 
+	/**
+	 * What the game does when the player takes the result: each cell gives up one item, and an item
+	 * that has a container item leaves it in its emptied cell, unless it is worn past its uses.
+	 */
+	public static ItemStack craft(ItemStack[] grid)
+	{
+		ItemStack result = findMatchingRecipe(grid);
+		for (int i = 0; result != null && i < grid.length; i++)
+		{
+			ItemStack cell = grid[i];
+			if (cell != null)
+			{
+				ItemStack container = cell.getItem().hasContainerItem(cell) ? cell.getItem().getContainerItem(cell) : null;
+				if (container != null && container.func_77960_j() > container.getItem().getMaxDamage())
+				{
+					container = null;
+				}
+				grid[i] = --cell.stackSize > 0 ? cell : container;
+			}
+		}
+		return result;
+	}
+
 	public static ItemStack getSmeltingResult(ItemStack input)
 	{
 		ItemStack output = smelting.get(input.getItem());
