@@ -460,7 +460,7 @@ public class PowerfulTools
         // Nine balls make one overcharged ball, so each costs 81 nuggets.
         GameRegistry.addRecipe(new ItemStack(overchargedPowerBall, 1), new Object[] {"BBB", "BBB", "BBB", 'B', powerBall});
         // Costs 505 power nuggets in all: six overcharged balls at 81 each, two balls at 9 each,
-        // and one nugget. The recipe at 417 is a second, independent way to make the same item.
+        // and one nugget. The diamond block recipe above is a second, independent way to make the same item.
         GameRegistry.addRecipe(new ItemStack(powerDiamond, 1), new Object[] {"OBO", "ONO", "OBO", 'O', overchargedPowerBall, 'B', powerBall, 'N', powerNugget});
         // Four overcharged balls (324 nuggets) plus four heat boxes.
         GameRegistry.addRecipe(new ItemStack(inestableMatter, 1), new Object[] {"OOO", "OHO", "HHH", 'O', overchargedPowerBall, 'H', heatBox});
@@ -484,8 +484,8 @@ public class PowerfulTools
         // nugget cost of the matter.
         GameRegistry.addRecipe(new ItemStack(resonantPlatinumDust, 1), new Object[] {"PHP", "EIE", "PNP", 'P', platinumDust, 'E', enderpearlDust, 'H', heatBox, 'I', inestableMatter, 'N', netherStarDust});
     	
-        // These calls name ore-dictionary entries that are only registered further down, from 472
-        // on. Keep that in mind if anything here resolves the names right away.
+        // These calls name ore-dictionary entries that are only registered further down, after the
+        // configuration. Keep that in mind if anything here resolves the names right away.
         PowerfulToolsHandler.addOreGraterRecipe(2, 1, "multirockMetallium", null, multirockMetalliumDust);
         PowerfulToolsHandler.addOreGraterRecipe(1, 1, "ingotCopper", "oreCopper", copperDust);
         PowerfulToolsHandler.addOreGraterRecipe(1, 1, "ingotTin", "oreTin", tinDust);
@@ -498,8 +498,8 @@ public class PowerfulTools
         GameRegistry.addSmelting(copperOre, new ItemStack(copperIngot), 0.6F);
         GameRegistry.addSmelting(tinOre, new ItemStack(tinIngot), 0.6F);
         GameRegistry.addSmelting(platinumOre, new ItemStack(platinumIngot), 0.6F);
-        // Resonant platinum ingots come only from smelting this dust, which makes the recipe at
-        // 441 the sole source of the resonant tool set.
+        // Resonant platinum ingots come only from smelting this dust, which makes the resonant
+        // platinum dust recipe above the sole source of the resonant tool set.
         GameRegistry.addSmelting(resonantPlatinumDust, new ItemStack(resonantPlatinumIngot), 0.6F);
         
         // The configuration is read only after every block, item and recipe is registered, so none
@@ -552,7 +552,7 @@ public class PowerfulTools
         OreDictionary.registerOre("ironOreGrater", ironOreGrater);
         
         // Uses ore-dictionary names instead of the mod's own items, so copper ingots and dusts
-        // from any mod registered under those names also work. The recipe at 434 still accepts
+        // from any mod registered under those names also work. The heat box recipe above still accepts
         // only this mod's items.
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(heatBox, 1), new Object[] {"CCC", "COC", "DTD", 'C', "ingotCopper", 'O', Items.field_151044_h, 'D', "dustCopper", 'T', "dustTin"}));
         
