@@ -507,8 +507,8 @@ public class PowerfulTools
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
         config.load();
         // This entry exists only to hold the comment. Its value is never read.
-        Property someProperty = config.get("general", "Ores", "");
-        someProperty.comment = "World Generation & Misc";
+        Property oresProperty = config.get("general", "Ores", "");
+        oresProperty.comment = "World Generation & Misc";
         // Each default of true is written to the file on save when the key is missing.
         // getBoolean(true) also falls back to true when the stored value does not parse as a
         // boolean.

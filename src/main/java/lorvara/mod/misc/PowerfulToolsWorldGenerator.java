@@ -53,8 +53,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	if(PowerfulTools.marbleGen)
         	{
         		// Ten tries per chunk, each a vein of up to 50 blocks.
-        		int oreminez = 10;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 10;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			// Offsets of 0 to 15 keep the start inside this chunk, so x 48 gives 48 to 63.
         			int randPosX = x + random.nextInt(16);
@@ -69,8 +69,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	if(PowerfulTools.anorthositeGen)
         	{
         		// Fewer and smaller than marble: 8 veins of 40.
-        		int oreminez = 8;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 8;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			int randPosX = x + random.nextInt(16);
         			int randPosY = random.nextInt(100);
@@ -81,8 +81,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	}
         	if(PowerfulTools.carbonatiteGen)
         	{
-        		int oreminez = 4;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 4;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			int randPosX = x + random.nextInt(16);
         			int randPosY = random.nextInt(40);
@@ -95,8 +95,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	// three carbonatite groups.
         	if(PowerfulTools.carbonatiteGen)
         	{
-        		int oreminez = 2;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 2;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			// The two generators below share this start point, so both veins form in the
         			// same place.
@@ -110,8 +110,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	}
         	if(PowerfulTools.carbonatiteGen)
         	{
-        		int oreminez = 1;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 1;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			// Heights run from 0 to 19 only, and all three veins below share this start.
         			int randPosX = x + random.nextInt(16);
@@ -138,8 +138,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	}
         	if(PowerfulTools.tinGen)
         	{
-        		int oreminez = 5;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 5;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			int objectPosX = x + random.nextInt(16);
         			int objectPosY = random.nextInt(50);
@@ -150,8 +150,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	}
         	if(PowerfulTools.platinumGen)
         	{
-        		int oreminez = 5;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 5;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			int objectPosX = x + random.nextInt(16);
         			// Platinum starts below 30, deeper than tin's bound of 50.
@@ -163,8 +163,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	}
         	if(PowerfulTools.metalliumGen)
         	{
-        		int oreminez = 7;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 7;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			int objectPosX = x + random.nextInt(16);
         			int objectPosY = random.nextInt(60);
@@ -175,8 +175,8 @@ public class PowerfulToolsWorldGenerator implements IWorldGenerator
         	}
         	if(PowerfulTools.infusedGen)
         	{
-        		int oreminez = 3;
-        		for(int k = 0; k < oreminez; k++)
+        		int veinsPerChunk = 3;
+        		for(int k = 0; k < veinsPerChunk; k++)
         		{
         			int objectPosX = x + random.nextInt(16);
         			// This shares the lowest bound with the last carbonatite group: starts below
